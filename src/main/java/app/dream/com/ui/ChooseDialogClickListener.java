@@ -1,0 +1,24 @@
+package app.dream.com.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.b_2;
+
+/**
+ * On each click, q(3) runs on choose.y first, and only then is the dialog dismissed.
+ */
+class ChooseDialogClickListener implements View.OnClickListener {
+    final Choose choose;
+    final b_2 dialog;
+
+    ChooseDialogClickListener(Choose choose, b_2 dialog) {
+        this.choose = choose;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.choose.y.q(3);
+        this.dialog.dismiss();
+    }
+}
