@@ -2,16 +2,16 @@ package app.dream.com.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * On each click, q(3) runs on choose.y first, and only then is the dialog dismissed.
  */
 class ChooseDialogClickListener implements View.OnClickListener {
     final Choose choose;
-    final b_2 dialog;
+    final AlertDialog dialog;
 
-    ChooseDialogClickListener(Choose choose, b_2 dialog) {
+    ChooseDialogClickListener(Choose choose, AlertDialog dialog) {
         this.choose = choose;
         this.dialog = dialog;
     }

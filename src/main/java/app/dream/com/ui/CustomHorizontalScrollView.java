@@ -1,0 +1,14 @@
+package app.dream.com.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+
+/**
+ * The scrolling row of tiles on the Choose screen.
+ */
+public class CustomHorizontalScrollView extends HorizontalScrollView {
+    public CustomHorizontalScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
