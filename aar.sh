@@ -1,7 +1,6 @@
 #!/bin/sh
-# Run by Maven in generate-sources: unpacks the AARs that copy-dependencies left in target/aar-main
-# and target/aar-test, puts their classes on the class paths, and makes R for the app and each
-# library with aapt from the app's res and theirs, with the resources in target/app.ap_.
+# Maven runs this in generate-sources: it unpacks the AARs into the class paths and makes R (target/r) and
+# target/app.ap_ with aapt from the app's res and theirs.
 set -e
 cd target
 res= pkgs=
@@ -9,7 +8,6 @@ for scope in main test; do
   out=classes; [ $scope = test ] && out=test-classes
   mkdir -p $out
   for aar in aar-$scope/*.aar; do
-    [ -f "$aar" ] || continue
     dir=${aar%.aar}
     rm -rf $dir && unzip -qo $aar -d $dir
     [ -f $dir/classes.jar ] && unzip -qo $dir/classes.jar -d $out
@@ -21,4 +19,3 @@ done
 rm -rf r && mkdir r
 aapt package -f -m --auto-add-overlay --no-crunch -I /usr/share/android-framework-res/framework-res.apk \
   -M ../src/main/AndroidManifest.xml -S ../src/main/res $res --extra-packages ${pkgs#:} -J r -F app.ap_
-javac -nowarn -d classes $(find r -name R.java)

@@ -1,7 +1,6 @@
 /*
- * Stand-in for an IPTV provider's player API (JDK only): serves GET /player_api.php?username=U&password=P
- * [&action=A][&series_id=N] on 127.0.0.1 from stubs/iptv/catalogue.tsv, where a line "#A k1 k2..."
- * names the keys of the lines "A v1 v2...". Start it in the project's folder: java stubs/iptv/Provider.java 8080
+ * Stand-in for an IPTV provider's player API, JDK only: answers /player_api.php on 127.0.0.1 from
+ * catalogue.tsv, where a line "#A k1 k2..." names the keys of the lines "A v1 v2...".
  */
 package iptv;
 

@@ -35,9 +35,7 @@ public class AppSettings {
         preferences.edit().putBoolean(key, on).apply();
     }
 
-    /**
-     * The player: 1 any video app, 2 VLC, 3 MX Player.
-     */
+    /** The player: 1 any video app, 2 VLC, 3 MX Player. */
     public int player() {
         return preferences.getInt("player", 1);
     }

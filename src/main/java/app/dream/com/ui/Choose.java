@@ -278,9 +278,7 @@ public class Choose extends AppCompatActivity {
     }
 
     public void clearDisk() {
-        for (File file : getCacheDir().listFiles()) {
-            delete(file);
-        }
+        delete(getCacheDir());
         Toast.makeText(this, R.string.cache_cleared, Toast.LENGTH_SHORT).show();
     }
 

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
-/**
- * The scrolling row of tiles on the Choose screen.
- */
 public class CustomHorizontalScrollView extends HorizontalScrollView {
     public CustomHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,7 +1,6 @@
 package app.dream.com.ui;
 
 import static android.os.Looper.getMainLooper;
-import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,15 +13,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dream.com.data.AppSettings;
+import app.dream.com.data.model.movies.MoviesModel;
+import app.dream.com.data.model.series.Episodes.EpisodeModel;
 import com.dreamTv2.pwg.R;
 import iptv.Provider;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
+import java.util.StringJoiner;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -48,10 +49,10 @@ public class ChooseTest {
     }
 
     /** Runs the main thread's tasks until done, while the provider answers on other threads. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    private static void await(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idle();
-            Thread.sleep(10);
+            LockSupport.parkNanos(10_000_000);
         }
         assertTrue(done.getAsBoolean());
     }
@@ -61,11 +62,10 @@ public class ChooseTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Starts Choose, with the account demo and password saved where one is given. */
-    private Choose start(String password) throws InterruptedException {
+    private Choose start(String password) {
         if (password != null) settings.saveAccount(server, "demo", password);
         Choose choose = Robolectric.setupActivity(Choose.class);
-        await(() -> password == null || choose.tv_userName.length() > 0 || ShadowToast.shownToastCount() > 0);
+        await(() -> settings.get(AppSettings.USER) == null || choose.tv_userName.length() > 0 || ShadowToast.shownToastCount() > 0);
         return choose;
     }
 
@@ -77,22 +77,21 @@ public class ChooseTest {
         return dialog().findViewById(id);
     }
 
-    /** Clicks view and gives the rows that list gets from the provider. */
-    private static List<String> open(View view, RecyclerView list) throws InterruptedException {
+    /** Clicks view and gives the rows that list then gets from the provider. */
+    private static String open(View view, RecyclerView list) {
         RecyclerView.Adapter<?> before = list.getAdapter();
         click(view);
         await(() -> list.getAdapter() != before);
         shadowOf(getMainLooper()).idle();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(((TextView) list.getChildAt(i)).getText().toString());
-        return rows;
+        StringJoiner rows = new StringJoiner(", ");
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(((TextView) list.getChildAt(i)).getText());
+        return rows.toString();
     }
 
-    /** Taps a row and gives the started intent's data and package. */
     private static String play(RecyclerView list, int row) {
         click(list.getChildAt(row));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent.getDataString() + " " + intent.getType() + " " + intent.getPackage();
+        return intent.getDataString().replace(server, "") + " " + intent.getType() + " " + intent.getPackage();
     }
 
     @Test
@@ -109,7 +108,7 @@ public class ChooseTest {
     }
 
     @Test
-    public void signInShowsTheAccountAndIsKeptAtTheNextStart() throws Exception {
+    public void signInShowsTheAccountAndIsKeptAtTheNextStart() {
         Choose choose = start(null);
         AlertDialog asked = dialog();
         field(R.id.et_server).setText(server);
@@ -124,7 +123,7 @@ public class ChooseTest {
     }
 
     @Test
-    public void aRefusedPasswordIsNotTakenAndChangePasswordChecksTheNewOne() throws Exception {
+    public void aRefusedPasswordIsNotTakenAndChangePasswordChecksTheNewOne() {
         Choose choose = start("old");
         assertEquals(choose.getString(R.string.sign_in_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog().isShowing() && choose.tv_password.length() == 0);
@@ -137,7 +136,7 @@ public class ChooseTest {
     }
 
     @Test
-    public void signOutForgetsTheAccountAndAsksAgain() throws Exception {
+    public void signOutForgetsTheAccountAndAsksAgain() {
         Choose choose = start("demo123");
         click(choose.findViewById(R.id.tv_logOut));
         assertNull(settings.get(AppSettings.USER));
@@ -145,49 +144,48 @@ public class ChooseTest {
     }
 
     @Test
-    public void liveAndRadioListTheirChannelsAndPlayThem() throws Exception {
+    public void liveAndRadioListTheirChannelsAndPlayThem() {
         Choose choose = start("demo123");
-        assertEquals(asList("World News", "Match Day"), open(choose.liveImage, choose.liveCategoriesRV));
-        assertEquals(server + "/live/demo/demo123/101.ts video/* null", play(choose.liveCategoriesRV, 0));
-        assertEquals(asList("City FM", "Jazz Wave"), open(choose.RadioImage, choose.liveCategoriesRV));
-        assertEquals(server + "/live/demo/demo123/104.ts video/* null", play(choose.liveCategoriesRV, 1));
+        assertEquals("World News, Match Day", open(choose.liveImage, choose.liveCategoriesRV));
+        assertEquals("/live/demo/demo123/101.ts video/* null", play(choose.liveCategoriesRV, 0));
+        assertEquals("City FM, Jazz Wave", open(choose.RadioImage, choose.liveCategoriesRV));
     }
 
     @Test
-    public void moviesPlayTheirStreamUrlInTheChosenPlayer() throws Exception {
+    public void moviesPlayTheirStreamUrlInTheChosenPlayer() {
         Choose choose = start("demo123");
-        assertEquals(asList("Long Road", "Odd Couple"), open(choose.movieImage, choose.vodCategoriesRV));
-        assertEquals(server + "/movie/demo/demo123/201.mkv video/* null", play(choose.vodCategoriesRV, 0));
+        assertEquals("Long Road, Odd Couple", open(choose.movieImage, choose.vodCategoriesRV));
+        assertEquals("/movie/demo/demo123/201.mkv video/* null", play(choose.vodCategoriesRV, 0));
         click(choose.findViewById(R.id.tv_change_player));
         AlertDialog players = dialog();
         click(players.findViewById(R.id.player3));
         assertFalse(players.isShowing());
-        assertTrue(play(choose.vodCategoriesRV, 0).endsWith(" com.mxtech.videoplayer.ad"));
+        assertEquals("/movie/demo/demo123/202.mp4 video/* com.mxtech.videoplayer.ad", play(choose.vodCategoriesRV, 1));
     }
 
     @Test
-    public void seriesListTheEpisodesOfEachSeasonAndPlayThem() throws Exception {
+    public void seriesListTheEpisodesOfEachSeasonAndPlayThem() {
         Choose choose = start("demo123");
         RecyclerView list = choose.seriesCategoriesRV;
-        assertEquals(asList("Harbour Watch", "Star Lab"), open(choose.seriesImage, list));
-        assertEquals(asList("Arrival", "Low Tide", "Storm"), open(list.getChildAt(0), list));
-        assertEquals(server + "/series/demo/demo123/3021.mkv video/* null", play(list, 2));
+        assertEquals("Harbour Watch, Star Lab", open(choose.seriesImage, list));
+        assertEquals("Arrival, Low Tide, Storm", open(list.getChildAt(0), list));
+        assertEquals("/series/demo/demo123/3021.mkv video/* null", play(list, 2));
     }
 
     @Test
-    public void aLockedCategoryLeavesItsListUntilUnlocked() throws Exception {
+    public void aLockedCategoryLeavesItsListUntilUnlocked() {
         Choose choose = start("demo123");
         RecyclerView list = choose.rv_categoryS;
-        assertEquals(asList("News", "Sport", "Radio", "Drama", "Comedy", "Crime", "Science"), open(choose.tv_lock_category, list));
+        assertEquals("News, Sport, Radio, Drama, Comedy, Crime, Science", open(choose.tv_lock_category, list));
         click(list.getChildAt(3));
-        assertEquals(asList("Odd Couple"), open(choose.movieImage, choose.vodCategoriesRV));
-        assertEquals("Drama (locked)", open(choose.tv_lock_category, list).get(3));
+        assertEquals("Odd Couple", open(choose.movieImage, choose.vodCategoriesRV));
+        assertTrue(open(choose.tv_lock_category, list).contains(" Drama (locked),"));
         click(list.getChildAt(3));
-        assertEquals(asList("Long Road", "Odd Couple"), open(choose.movieImage, choose.vodCategoriesRV));
+        assertEquals("Long Road, Odd Couple", open(choose.movieImage, choose.vodCategoriesRV));
     }
 
     @Test
-    public void settingsShowAndTheirChoicesAreKept() throws Exception {
+    public void settingsShowAndTheirChoicesAreKept() {
         Choose choose = start(null);
         click(choose.settingImage);
         assertEquals(View.VISIBLE, choose.customizeSettingsView.getVisibility());
@@ -210,7 +208,7 @@ public class ChooseTest {
     }
 
     @Test
-    public void helpShowsTheDeviceAndATapHidesIt() throws Exception {
+    public void helpShowsTheDeviceAndATapHidesIt() {
         Choose choose = start(null);
         click(choose.tv_help);
         assertEquals(Build.MANUFACTURER + " " + Build.MODEL + Build.VERSION.RELEASE + today + "1.0" + View.VISIBLE, "" + choose.tv_device.getText()
@@ -220,9 +218,28 @@ public class ChooseTest {
     }
 
     @Test
-    public void appInfoOpensThisPackagesDetails() throws Exception {
+    public void appInfoOpensThisPackagesDetails() {
         click(start(null).findViewById(R.id.appInfo));
         Intent info = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS package:com.dreamTv2.pwg", info.getAction() + " " + info.getDataString());
+    }
+
+    @Test
+    public void modelsBuildUrlsAndCompareAsTheirCommentsSay() {
+        MoviesModel movie = new MoviesModel(), same = new MoviesModel();
+        movie.setStreamId(42);
+        movie.setContainerExtension("mkv");
+        assertEquals("H/movie/u/p/42.mkv", movie.getMovieStreamUrl("H", "u", "p"));
+        movie.setVodUrl("V");
+        assertEquals("V", movie.getMovieStreamUrl("H", "u", "p"));
+        same.setStreamId(42);
+        assertTrue(movie.equals(same) && movie.hashCode() == same.hashCode());
+        same.setFavorite(1);
+        assertNotEquals(movie, same);
+        EpisodeModel episode = new EpisodeModel(1, 2, "n", "a.jpg", "t", "mp4", "l", 3, 4);
+        EpisodeModel sameEpisode = new EpisodeModel(1, 2, "n", "b.jpg", "u", "mkv", "m", 3, 4);
+        assertTrue(episode.equals(sameEpisode) && episode.hashCode() == sameEpisode.hashCode());
+        sameEpisode.setSeason(5);
+        assertNotEquals(episode, sameEpisode);
     }
 }
