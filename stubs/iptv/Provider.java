@@ -36,7 +36,7 @@ public class Provider {
             Map<String, String> query = new HashMap<>();
             for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
                 String[] kv = pair.split("=", 2);
-                query.put(kv[0], URLDecoder.decode(kv.length > 1 ? kv[1] : "", "UTF-8"));
+                query.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
             }
             byte[] body = answer(keys, rows, query).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
@@ -64,7 +64,6 @@ public class Provider {
         } else if (action == null) {
             return "{\"user_info\":{\"auth\":1,\"status\":\"Active\"," + account.substring(1) + "}";
         } else if (action.equals("get_series_info")) {
-            // A series' episodes, keyed by season.
             Map<String, StringJoiner> seasons = new TreeMap<>();
             for (String[] row : rows) {
                 if (row[0].equals(action) && row[1].equals(query.get("series_id"))) {

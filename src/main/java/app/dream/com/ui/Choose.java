@@ -55,8 +55,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * The home screen: live channels, radio, movies and series from the provider's player API, and the
- * account, settings, category lock and help panels.
+ * The home screen: live channels, radio, movies and series from the provider's player API, and settings.
  */
 public class Choose extends AppCompatActivity {
     /** By the player's number: null lets any video app play. */
@@ -138,7 +137,7 @@ public class Choose extends AppCompatActivity {
                     + "&password=" + URLEncoder.encode(password, "UTF-8") + query).openStream(), StandardCharsets.UTF_8)) {
                 json = JsonParser.parseReader(reader);
             } catch (Exception e) {
-                Log.e("Choose", "player_api.php" + query, e);
+                Log.e("Choose", query, e);
             }
             JsonElement answer = json;
             runOnUiThread(() -> then.accept(answer));

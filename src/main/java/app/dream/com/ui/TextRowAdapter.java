@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * Shows one text row per item; a tap on a row hands its item to onClick.
+ * One text row per item; a tap hands the item to onClick.
  */
 class TextRowAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<T> items;

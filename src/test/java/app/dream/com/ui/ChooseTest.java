@@ -91,6 +91,7 @@ public class ChooseTest {
     private static String play(RecyclerView list, int row) {
         click(list.getChildAt(row));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
         return intent.getDataString().replace(server, "") + " " + intent.getType() + " " + intent.getPackage();
     }
 
@@ -149,6 +150,7 @@ public class ChooseTest {
         assertEquals("World News, Match Day", open(choose.liveImage, choose.liveCategoriesRV));
         assertEquals("/live/demo/demo123/101.ts video/* null", play(choose.liveCategoriesRV, 0));
         assertEquals("City FM, Jazz Wave", open(choose.RadioImage, choose.liveCategoriesRV));
+        assertEquals("/live/demo/demo123/104.ts video/* null", play(choose.liveCategoriesRV, 1));
     }
 
     @Test
