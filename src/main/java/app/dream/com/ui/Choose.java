@@ -29,11 +29,9 @@ import app.dream.com.data.model.series.Episodes.EpisodeModel;
 import app.dream.com.data.model.series.SeriesModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import c.c.a.e_2;
 
 import com.dreamTv2.pwg.R;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -74,8 +72,7 @@ public class Choose extends AppCompatActivity {
     CustomHorizontalScrollView horizontalScrollView;
     AppSettings y;
     Unbinder unbinder;
-    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(field ->
-            field.isAnnotationPresent(e_2.class) ? field.getAnnotation(e_2.class).name() : field.getName()).create();
+    private final Gson gson = new Gson();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package app.dream.com.data.model.movies;
 
 import android.util.Log;
 
-import c.c.a.e_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,36 +13,36 @@ import java.util.Objects;
 public class MoviesModel {
 
 
-    @e_2(name = "num")
+    @SerializedName("num")
     private Integer num;
-    @e_2(name = "name")
+    @SerializedName("name")
     private String name;
-    @e_2(name = "stream_type")
+    @SerializedName("stream_type")
     private String streamType;
-    @e_2(name = "stream_id")
+    @SerializedName("stream_id")
     private Integer streamId;
-    @e_2(name = "stream_icon")
+    @SerializedName("stream_icon")
     private String streamIcon;
-    @e_2(name = "rating")
+    @SerializedName("rating")
     private String rating;
-    @e_2(name = "rating_5based")
+    @SerializedName("rating_5based")
     private Double rating5based;
-    @e_2(name = "added")
+    @SerializedName("added")
     private String added;
-    @e_2(name = "category_id")
+    @SerializedName("category_id")
     private String categoryId;
-    @e_2(name = "container_extension")
+    @SerializedName("container_extension")
     private String containerExtension;
-    @e_2(name = "custom_sid")
+    @SerializedName("custom_sid")
     private String customSid;
-    @e_2(name = "direct_source")
+    @SerializedName("direct_source")
     private String directSource;
     /**
-     * Unlike its neighbours, this field has no e_2 name. As a primitive int it reads 0 until
+     * Unlike its neighbours, this field has no SerializedName. As a primitive int it reads 0 until
      * setFavorite, while the boxed fields may stay null.
      */
     private int favorite;
-    @e_2(name = "vod_url")
+    @SerializedName("vod_url")
     private String vodUrl;
 
     @Override

@@ -1,6 +1,6 @@
 package app.dream.com.data.model.series;
 
-import c.c.a.e_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one series entry. It defines no equals or hashCode, so two instances with the same
@@ -8,46 +8,46 @@ import c.c.a.e_2;
  */
 public class SeriesModel {
 
-    @e_2(name = "num")
+    @SerializedName("num")
     private Integer num;
-    @e_2(name = "name")
+    @SerializedName("name")
     private String name;
-    @e_2(name = "series_id")
+    @SerializedName("series_id")
     private Integer seriesId;
-    @e_2(name = "cover")
+    @SerializedName("cover")
     private String cover;
-    @e_2(name = "plot")
+    @SerializedName("plot")
     private String plot;
-    @e_2(name = "cast")
+    @SerializedName("cast")
     private String cast;
-    @e_2(name = "director")
+    @SerializedName("director")
     private String director;
-    @e_2(name = "genre")
+    @SerializedName("genre")
     private String genre;
     /**
      * This key is camelCase while the others are snake_case; keep each key string exactly as
      * written.
      */
-    @e_2(name = "releaseDate")
+    @SerializedName("releaseDate")
     private String releaseDate;
-    @e_2(name = "last_modified")
+    @SerializedName("last_modified")
     private String lastModified;
-    @e_2(name = "rating")
+    @SerializedName("rating")
     private String rating;
     /**
      * This is stored alongside the string rating. The two are separate fields, and nothing here
      * derives one from the other.
      */
-    @e_2(name = "rating_5based")
+    @SerializedName("rating_5based")
     private Double rating5based;
-    @e_2(name = "youtube_trailer")
+    @SerializedName("youtube_trailer")
     private String youtubeTrailer;
-    @e_2(name = "episode_run_time")
+    @SerializedName("episode_run_time")
     private String episodeRunTime;
-    @e_2(name = "category_id")
+    @SerializedName("category_id")
     private String categoryId;
     /**
-     * Unlike the other fields, this one has no e_2 name. As a primitive int it reads 0 until
+     * Unlike the other fields, this one has no SerializedName. As a primitive int it reads 0 until
      * setFavorite, while the boxed num, seriesId and rating5based may be null.
      */
     private int favorite;

@@ -1,6 +1,6 @@
 package app.dream.com.data.model.series.Episodes;
 
-import c.c.a.e_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,23 +10,23 @@ import java.util.Objects;
  */
 public class EpisodeModel {
 
-    @e_2(name = "id")
+    @SerializedName("id")
     private Integer id;
-    @e_2(name = "series_id")
+    @SerializedName("series_id")
     private Integer seriesId;
-    @e_2(name = "name")
+    @SerializedName("name")
     private String name;
-    @e_2(name = "cover")
+    @SerializedName("cover")
     private String cover;
-    @e_2(name = "title")
+    @SerializedName("title")
     private String title;
-    @e_2(name = "container_extension")
+    @SerializedName("container_extension")
     private String containerExtension;
-    @e_2(name = "link")
+    @SerializedName("link")
     private String link;
-    @e_2(name = "episode_num")
+    @SerializedName("episode_num")
     private Integer episodeNum;
-    @e_2(name = "season")
+    @SerializedName("season")
     private Integer season;
 
     /**
