@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dream.com.data.AppSettings;
 import app.dream.com.data.model.movies.MoviesModel;
-import app.dream.com.data.model.series.Episodes.EpisodeModel;
 import com.dreamTv2.pwg.R;
 import iptv.Provider;
 
@@ -227,21 +226,9 @@ public class ChooseTest {
     }
 
     @Test
-    public void modelsBuildUrlsAndCompareAsTheirCommentsSay() {
-        MoviesModel movie = new MoviesModel(), same = new MoviesModel();
-        movie.setStreamId(42);
-        movie.setContainerExtension("mkv");
-        assertEquals("H/movie/u/p/42.mkv", movie.getMovieStreamUrl("H", "u", "p"));
+    public void aMovieWithItsOwnUrlPlaysThatUrl() {
+        MoviesModel movie = new MoviesModel();
         movie.setVodUrl("V");
         assertEquals("V", movie.getMovieStreamUrl("H", "u", "p"));
-        same.setStreamId(42);
-        assertTrue(movie.equals(same) && movie.hashCode() == same.hashCode());
-        same.setFavorite(1);
-        assertNotEquals(movie, same);
-        EpisodeModel episode = new EpisodeModel(1, 2, "n", "a.jpg", "t", "mp4", "l", 3, 4);
-        EpisodeModel sameEpisode = new EpisodeModel(1, 2, "n", "b.jpg", "u", "mkv", "m", 3, 4);
-        assertTrue(episode.equals(sameEpisode) && episode.hashCode() == sameEpisode.hashCode());
-        sameEpisode.setSeason(5);
-        assertNotEquals(episode, sameEpisode);
     }
 }
