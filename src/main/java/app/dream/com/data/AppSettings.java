@@ -40,7 +40,7 @@ public class AppSettings {
         return preferences.getInt("player", 1);
     }
 
-    public void q(int player) {
+    public void setPlayer(int player) {
         preferences.edit().putInt("player", player).apply();
     }
 

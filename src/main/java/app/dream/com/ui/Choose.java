@@ -70,7 +70,7 @@ public class Choose extends AppCompatActivity {
     Switch switchEpg, switchTVguide;
     ImageView seriesImage, liveImage, movieImage, settingImage, RadioImage;
     CustomHorizontalScrollView horizontalScrollView;
-    AppSettings y;
+    AppSettings settings;
     Unbinder unbinder;
     private final Gson gson = new Gson();
 
@@ -79,20 +79,20 @@ public class Choose extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose);
         unbinder = ButterKnife.bind(this);
-        y = new AppSettings(this);
+        settings = new AppSettings(this);
         Date now = new Date();
         current_time.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(now));
         current_date.setText(DateFormat.getDateInstance().format(now));
-        checkboxEPG.setChecked(y.isOn(AppSettings.EPG));
-        checkboxReboot.setChecked(y.isOn(AppSettings.REBOOT));
+        checkboxEPG.setChecked(settings.isOn(AppSettings.EPG));
+        checkboxReboot.setChecked(settings.isOn(AppSettings.REBOOT));
         help_View.setOnClickListener(view -> help_View.setVisibility(View.GONE));
         for (RecyclerView list : new RecyclerView[]{rv_categoryS, seriesCategoriesRV, liveCategoriesRV, vodCategoriesRV}) {
             list.setLayoutManager(new LinearLayoutManager(this));
         }
-        if (y.get(AppSettings.USER) == null) {
+        if (settings.get(AppSettings.USER) == null) {
             showSignIn(null, null);
         } else {
-            signIn(y.get(AppSettings.SERVER), y.get(AppSettings.USER), y.get(AppSettings.PASSWORD));
+            signIn(settings.get(AppSettings.SERVER), settings.get(AppSettings.USER), settings.get(AppSettings.PASSWORD));
         }
     }
 
@@ -111,7 +111,7 @@ public class Choose extends AppCompatActivity {
         ask(server, user, password, "", json -> {
             JsonObject info = json == null ? null : json.getAsJsonObject().getAsJsonObject("user_info");
             if (info != null && info.get("auth").getAsInt() == 1) {
-                y.saveAccount(server, user, password);
+                settings.saveAccount(server, user, password);
                 showAccount(user, password, DateFormat.getDateInstance().format(new Date(info.get("exp_date").getAsLong() * 1000)));
             } else {
                 Toast.makeText(this, R.string.sign_in_failed, Toast.LENGTH_LONG).show();
@@ -142,7 +142,7 @@ public class Choose extends AppCompatActivity {
     }
 
     private void ask(String action, Consumer<JsonElement> then) {
-        ask(y.get(AppSettings.SERVER), y.get(AppSettings.USER), y.get(AppSettings.PASSWORD), "&action=" + action, json -> {
+        ask(settings.get(AppSettings.SERVER), settings.get(AppSettings.USER), settings.get(AppSettings.PASSWORD), "&action=" + action, json -> {
             if (json == null) {
                 Toast.makeText(this, R.string.no_connection, Toast.LENGTH_LONG).show();
             } else {
@@ -155,7 +155,7 @@ public class Choose extends AppCompatActivity {
     private <T> void fill(View panel, RecyclerView list, Iterable<T> items, Function<T, String> category, Function<T, String> label, Consumer<T> onClick) {
         List<T> shown = new ArrayList<>();
         for (T item : items) {
-            if (!y.lockedCategories().contains(category.apply(item))) {
+            if (!settings.lockedCategories().contains(category.apply(item))) {
                 shown.add(item);
             }
         }
@@ -175,11 +175,11 @@ public class Choose extends AppCompatActivity {
 
     /** The start of a stream's URL: server/kind/user/password/. */
     private String account(String kind) {
-        return y.get(AppSettings.SERVER) + kind + y.get(AppSettings.USER) + "/" + y.get(AppSettings.PASSWORD) + "/";
+        return settings.get(AppSettings.SERVER) + kind + settings.get(AppSettings.USER) + "/" + settings.get(AppSettings.PASSWORD) + "/";
     }
 
     private void play(String url) {
-        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*").setPackage(PLAYER_PACKAGES[y.player()]));
+        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*").setPackage(PLAYER_PACKAGES[settings.player()]));
     }
 
     public void liveImageClick() {
@@ -206,7 +206,7 @@ public class Choose extends AppCompatActivity {
     public void movieImageClick() {
         ask("get_vod_streams", json -> fill(vodCategoriesLO, vodCategoriesRV, Arrays.asList(gson.fromJson(json, MoviesModel[].class)),
                 MoviesModel::getCategoryId, MoviesModel::getName,
-                movie -> play(movie.getMovieStreamUrl(y.get(AppSettings.SERVER), y.get(AppSettings.USER), y.get(AppSettings.PASSWORD)))));
+                movie -> play(movie.getMovieStreamUrl(settings.get(AppSettings.SERVER), settings.get(AppSettings.USER), settings.get(AppSettings.PASSWORD)))));
     }
 
     public void seriesImageClick() {
@@ -232,11 +232,11 @@ public class Choose extends AppCompatActivity {
         View rows = getLayoutInflater().inflate(R.layout.dialog_player, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.change_player).setView(rows).show();
         rows.findViewById(R.id.player1).setOnClickListener(view -> {
-            y.q(1);
+            settings.setPlayer(1);
             dialog.dismiss();
         });
         rows.findViewById(R.id.player2).setOnClickListener(view -> {
-            y.q(2);
+            settings.setPlayer(2);
             dialog.dismiss();
         });
         rows.findViewById(R.id.player3).setOnClickListener(new ChooseDialogClickListener(this, dialog));
@@ -248,9 +248,9 @@ public class Choose extends AppCompatActivity {
             for (JsonElement list : new JsonElement[]{live, vod, shows}) {
                 categories.addAll(list.getAsJsonArray());
             }
-            fill(categoryLayoutMenu, rv_categoryS, categories, category -> null, category -> y.lockedCategories().contains(text(category, "category_id"))
+            fill(categoryLayoutMenu, rv_categoryS, categories, category -> null, category -> settings.lockedCategories().contains(text(category, "category_id"))
                     ? getString(R.string.locked, text(category, "category_name")) : text(category, "category_name"), category -> {
-                y.toggleLock(text(category, "category_id"));
+                settings.toggleLock(text(category, "category_id"));
                 rv_categoryS.getAdapter().notifyDataSetChanged();
             });
         })));
@@ -270,7 +270,7 @@ public class Choose extends AppCompatActivity {
 
     private void toggle(CheckBox checkBox, String key) {
         checkBox.setChecked(!checkBox.isChecked());
-        y.setOn(key, checkBox.isChecked());
+        settings.setOn(key, checkBox.isChecked());
     }
 
     public void clearDisk() {
@@ -305,13 +305,13 @@ public class Choose extends AppCompatActivity {
     }
 
     public void SignOut() {
-        y.saveAccount(null, null, null);
+        settings.saveAccount(null, null, null);
         showAccount(null, null, null);
         show(null);
         showSignIn(null, null);
     }
 
     public void ChangePassword() {
-        showSignIn(y.get(AppSettings.SERVER), y.get(AppSettings.USER));
+        showSignIn(settings.get(AppSettings.SERVER), settings.get(AppSettings.USER));
     }
 }

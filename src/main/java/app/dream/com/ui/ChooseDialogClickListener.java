@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * On each click, q(3) runs on choose.y first, and only then is the dialog dismissed.
+ * On each click, setPlayer(3) runs on choose.settings first, and only then is the dialog dismissed.
  */
 class ChooseDialogClickListener implements View.OnClickListener {
     final Choose choose;
@@ -18,7 +18,7 @@ class ChooseDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.choose.y.q(3);
+        this.choose.settings.setPlayer(3);
         this.dialog.dismiss();
     }
 }
