@@ -99,7 +99,7 @@ public class MoviesModel {
             sb.append("/");
             sb.append("****");
             sb.append("/");
-            sb.append((Object) this.streamId);
+            sb.append(this.streamId);
             sb.append(".");
             sb.append(getContainerExtension());
             Log.e("getStreamUrl1", sb.toString());
@@ -110,7 +110,7 @@ public class MoviesModel {
             sb.append("/");
             sb.append(userPassword);
             sb.append("/");
-            sb.append((Object) this.streamId);
+            sb.append(this.streamId);
             sb.append(".");
             sb.append(getContainerExtension());
             return sb.toString();
@@ -156,7 +156,7 @@ public class MoviesModel {
         // Uses the same four fields as equals, so equal objects hash alike. setFavorite, setNum,
         // setName and setStreamId change the hash, so take an instance out of a hash-based
         // collection before calling them and put it back after.
-        return Objects.hash(new Object[]{this.num, this.name, this.streamId, Integer.valueOf(this.favorite)});
+        return Objects.hash(this.num, this.name, this.streamId, this.favorite);
     }
 
     public void setAdded(String added) {
