@@ -49,6 +49,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -154,8 +155,9 @@ public class Choose extends AppCompatActivity {
     /** Shows panel alone, with the items of unlocked categories listed in list. */
     private <T> void fill(View panel, RecyclerView list, Iterable<T> items, Function<T, String> category, Function<T, String> label, Consumer<T> onClick) {
         List<T> shown = new ArrayList<>();
+        Set<String> locked = settings.lockedCategories();
         for (T item : items) {
-            if (!settings.lockedCategories().contains(category.apply(item))) {
+            if (!locked.contains(category.apply(item))) {
                 shown.add(item);
             }
         }
